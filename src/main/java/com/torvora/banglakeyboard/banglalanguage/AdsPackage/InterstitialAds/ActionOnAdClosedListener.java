@@ -1,0 +1,5 @@
+package com.torvora.banglakeyboard.banglalanguage.AdsPackage.InterstitialAds;
+
+public interface ActionOnAdClosedListener {
+    void ActionAfterAd();
+}

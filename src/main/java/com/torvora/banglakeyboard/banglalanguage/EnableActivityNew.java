@@ -1,0 +1,6 @@
+package com.torvora.banglakeyboard.banglalanguage;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class EnableActivityNew extends AppCompatActivity {
+}
