@@ -26,8 +26,10 @@ public class SplashActivityNewTest {
         assertEquals(View.VISIBLE, start.getVisibility());
 
         start.performClick();
-        assertEquals(EnableActivityNew.class.getName(), splash.getPackageManager()
-                .resolveActivity(shadowOf(splash).getNextStartedActivity(), 0).activityInfo.name);
+        var next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(EnableActivityNew.class.getName(),
+                splash.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        Robolectric.buildActivity(EnableActivityNew.class, next).setup();
         assertTrue(splash.isFinishing());
     }
 }
